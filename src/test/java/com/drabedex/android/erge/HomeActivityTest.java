@@ -1,6 +1,7 @@
 package com.drabedex.android.erge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.drabedex.android.erge.common.config.AppConfig;
@@ -17,6 +18,7 @@ public class HomeActivityTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertEquals(WelcomeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertEquals(332, AppConfig.appId);
+        assertTrue(home.isFinishing());
         assertEquals("official", UMConfigure.sChannel);
     }
 }
